@@ -23,10 +23,7 @@ public class braveRiaEng extends CordovaActivity
   			adView.setAdSize(AdSize.BANNER);
   			adView.setAdUnitId("YOUR_AD_UNIT_ID");
 			//Request the Ad
-			AdRequest.Builder adBuilder = null;
-			AdRequest adRequest;
-			adBuilder = new AdRequest.Builder();
-			adRequest = adBuilder.build();
+			AdRequest adRequest = new AdRequest.Builder().build();
 			adView.loadAd(adRequest);
 			
 			//Add the Ad to the layout
